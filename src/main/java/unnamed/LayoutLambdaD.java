@@ -1,0 +1,30 @@
+package unnamed;
+
+import expo.modules.ui.LayoutProps;
+
+/**
+ * Stateless singleton under key 1077096742. The trace call below uses the same key.
+ */
+final class LayoutLambdaD implements kH0 {
+    public static final LayoutLambdaD INSTANCE = new LayoutLambdaD();
+
+    public final void render(JH0 content, LayoutProps props, MS composer, int $changed) {
+        A21.h(content, "$this$Content");
+        A21.h(props, "props");
+        if (RS.k()) {
+            RS.o(1077096742, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$1077096742.<anonymous> (ExpoUIModule.kt:493)");
+        }
+
+        // Masks keep bits 1 to 6 of $changed, so 255 becomes 126 before JH0.e is merged in.
+        JS.g(content, props, composer, JH0.e | $changed & 14 | $changed & 112);
+        if (RS.k()) {
+            RS.n();
+        }
+    }
+
+    @Override
+    public Object f(Object content, Object props, Object composer, Object changed) {
+        this.render((JH0) content, (LayoutProps) props, (MS) composer, ((Number) changed).intValue());
+        return yi3.a;
+    }
+}

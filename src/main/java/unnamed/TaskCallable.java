@@ -1,0 +1,17 @@
+package unnamed;
+
+class TaskCallable implements Callable0 {
+   private final ViewHost host;
+
+   public TaskCallable(ViewHost host) {
+      this.host = host;
+   }
+
+   /**
+    * The host's value is computed on every invoke, not captured at construction.
+    */
+   @Override
+   public Object invoke() {
+      return ViewHost.computeValue(this.host);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+class ValueProvider implements Callable0 {
+    private final ValueOwner owner;
+
+    public ValueProvider(ValueOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Computes again on every call; nothing is cached here.
+     */
+    @Override
+    public Object invoke() {
+        return ValueOwner.computeValue(this.owner);
+    }
+}
