@@ -26,6 +26,7 @@ final class MetricResultEncoder implements ValueEncoder {
     public final void encode(Object value, Object target) {
         ValueGuard.check(value);
         EncoderContext context = (EncoderContext) target;
-        throw null;
+        context.add(metricDescriptor, ((MetricResult) value).metric);
+        context.add(resultDescriptor, ((MetricResult) value).result);
     }
 }

@@ -6,20 +6,23 @@ package unnamed;
  */
 final class ModelInfoEncoder implements ValueEncoder {
     static final ModelInfoEncoder instance = new ModelInfoEncoder();
+    private static final FieldKey modelTypeDescriptor;
+    private static final FieldKey successDescriptor;
+    private static final FieldKey modelNameDescriptor;
 
     static {
         FieldKey.Builder modelTypeKey = FieldKey.builder("modelType");
         ModelTagBuilder modelTypeTag = new ModelTagBuilder();
         modelTypeTag.setTag(1);
-        modelTypeKey.withProperty(modelTypeTag.build()).build();
+        modelTypeDescriptor = modelTypeKey.withProperty(modelTypeTag.build()).build();
         FieldKey.Builder successKey = FieldKey.builder("isSuccessful");
         ModelTagBuilder successTag = new ModelTagBuilder();
         successTag.setTag(2);
-        successKey.withProperty(successTag.build()).build();
+        successDescriptor = successKey.withProperty(successTag.build()).build();
         FieldKey.Builder modelNameKey = FieldKey.builder("modelName");
         ModelTagBuilder modelNameTag = new ModelTagBuilder();
         modelNameTag.setTag(3);
-        modelNameKey.withProperty(modelNameTag.build()).build();
+        modelNameDescriptor = modelNameKey.withProperty(modelNameTag.build()).build();
     }
 
     /**
@@ -32,6 +35,8 @@ final class ModelInfoEncoder implements ValueEncoder {
     public final void encode(Object value, Object target) {
         ValueGuard.check(value);
         EncoderContext context = (EncoderContext) target;
-        throw null;
+        context.add(modelTypeDescriptor, ((ModelInfo) value).modelType);
+        context.add(successDescriptor, ((ModelInfo) value).isSuccessful);
+        context.add(modelNameDescriptor, ((ModelInfo) value).modelName);
     }
 }

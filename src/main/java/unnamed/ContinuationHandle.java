@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The continuation a context element's block resumes.
+ */
+public interface ContinuationHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI component library's Card props: nothing here reads a field of it.
+package expo.modules.ui;
+
+public class CardProps {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the field-encoder runtime's null guard: refuses a null value with NullPointerException.
+package unnamed;
+
+final class ValueGuard {
+    private ValueGuard() {
+    }
+
+    static void check(Object value) {
+        Checks.checkNotNull(value);
+    }
+}
