@@ -54,9 +54,9 @@ public final class CameraFrameRendererView extends HybridFrameRendererViewSpec i
         }
 
         Surface surface = this.surfaceView.getHolder().getSurface();
-        // Attaches only when the holder already has a surface. Otherwise surfaceCreated attaches
-        // it later.
-        if (surface != null) {
+        // Attaches only when the holder already has a valid surface. Otherwise surfaceCreated
+        // attaches it later.
+        if (surface != null && surface.isValid()) {
             SurfaceRenderer newValue = value instanceof SurfaceRenderer ? (SurfaceRenderer) value : null;
 
             if (newValue != null) {

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewHostTest {
@@ -54,18 +55,24 @@ public class ViewHostTest {
         CameraFrameRendererView host = new CameraFrameRendererView(new ViewHostContext(context));
         assertEquals(Set.of(host), shadowOf((SurfaceView) host.getView()).getFakeSurfaceHolder().getCallbacks());
         Surface surface = new Surface(new SurfaceTexture(false));
+        Surface notCreated = new Surface();
+        notCreated.release();
+        Surface[] held = {notCreated};
         SurfaceHolder holder = new ShadowSurfaceView.FakeSurfaceHolder() {
             @Override
-            public Surface getSurface() { return surface; }
+            public Surface getSurface() { return held[0]; }
         };
+        ReflectionHelpers.setField(shadowOf((SurfaceView) host.getView()), "fakeSurfaceHolder", holder);
         Renderer first = new Renderer();
         Renderer second = new Renderer();
         host.setRenderer(first);
         assertNull(first.surface);
+        held[0] = surface;
         host.surfaceCreated(holder);
         assertSame(surface, first.surface);
         host.setRenderer(second);
         assertNull(first.surface);
+        assertSame(surface, second.surface);
         host.surfaceChanged(holder, 1, 640, 480);
         assertSame(surface, second.surface);
         host.surfaceDestroyed(holder);
