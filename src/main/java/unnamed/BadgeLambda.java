@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.BadgeProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton under key 611968097. The trace call below uses the same key.
@@ -9,8 +11,8 @@ final class BadgeLambda implements kH0 {
     public static final BadgeLambda INSTANCE = new BadgeLambda();
 
     public final void render(JH0 content, BadgeProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(611968097, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$611968097.<anonymous> (ExpoUIModule.kt:672)");
         }
@@ -25,6 +27,6 @@ final class BadgeLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (BadgeProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import com.margelo.nitro.camera.HybridFrameRendererSpec;
 import com.margelo.nitro.camera.HybridFrameRendererViewSpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hosts a SurfaceView and hands its surface only to renderers that implement SurfaceRenderer.
  * Other renderers are stored but never attached.
@@ -22,7 +24,7 @@ public final class CameraFrameRendererView extends HybridFrameRendererViewSpec i
 
     public CameraFrameRendererView(ViewHostContext context) {
         super();
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
 
         SurfaceView surfaceView = new SurfaceView(context);
@@ -61,7 +63,7 @@ public final class CameraFrameRendererView extends HybridFrameRendererViewSpec i
 
             if (newValue != null) {
                 Surface currentSurface = this.surfaceView.getHolder().getSurface();
-                Checks.checkValue(currentSurface, "getSurface(...)");
+                Intrinsics.checkNotNullExpressionValue(currentSurface, "getSurface(...)");
                 newValue.attachSurface(currentSurface);
             }
         }
@@ -74,32 +76,32 @@ public final class CameraFrameRendererView extends HybridFrameRendererViewSpec i
 
     @Override
     public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
-        Checks.checkParameter(surfaceHolder, "surfaceHolder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "surfaceHolder");
         HybridFrameRendererSpec renderer = this.getRenderer();
         Object cameraRenderer = null;
         if (renderer instanceof SurfaceRenderer) cameraRenderer = renderer;
         if ((SurfaceRenderer) cameraRenderer == null) return;
         Surface surface = surfaceHolder.getSurface();
-        Checks.checkValue(surface, "getSurface(...)");
+        Intrinsics.checkNotNullExpressionValue(surface, "getSurface(...)");
         ((SurfaceRenderer) cameraRenderer).attachSurface(surface);
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        Checks.checkParameter(surfaceHolder, "surfaceHolder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "surfaceHolder");
         HybridFrameRendererSpec renderer = this.getRenderer();
         Object cameraRenderer = null;
         if (renderer instanceof SurfaceRenderer) cameraRenderer = renderer;
         if ((SurfaceRenderer) cameraRenderer == null) return;
         Surface surface = surfaceHolder.getSurface();
-        Checks.checkValue(surface, "getSurface(...)");
+        Intrinsics.checkNotNullExpressionValue(surface, "getSurface(...)");
         ((SurfaceRenderer) cameraRenderer).attachSurface(surface);
 
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        Checks.checkParameter(surfaceHolder, "surfaceHolder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "surfaceHolder");
         HybridFrameRendererSpec renderer = this.getRenderer();
         Object cameraRenderer = null;
         if (renderer instanceof SurfaceRenderer) cameraRenderer = renderer;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.CardProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton kept under key -942321949. The trace call below passes the same key.
@@ -9,8 +11,8 @@ final class CardLambda implements kH0 {
     public static final CardLambda INSTANCE = new CardLambda();
 
     public final void render(JH0 content, CardProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(-942321949, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$-942321949.<anonymous> (ExpoUIModule.kt:648)");
         }
@@ -26,6 +28,6 @@ final class CardLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (CardProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

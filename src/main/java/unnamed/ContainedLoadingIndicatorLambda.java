@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.ContainedLoadingIndicatorProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton kept under key -960147279 in ComposableSingletons. The trace call below
@@ -10,8 +12,8 @@ final class ContainedLoadingIndicatorLambda implements kH0 {
     public static final ContainedLoadingIndicatorLambda INSTANCE = new ContainedLoadingIndicatorLambda();
 
     public final void render(JH0 content, ContainedLoadingIndicatorProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(-960147279, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$-960147279.<anonymous> (ExpoUIModule.kt:445)");
         }
@@ -27,6 +29,6 @@ final class ContainedLoadingIndicatorLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (ContainedLoadingIndicatorProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

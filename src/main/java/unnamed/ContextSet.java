@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An execution context: a set of elements, at most one per key.
@@ -48,7 +49,7 @@ public interface ContextSet {
 
         abstract class DefaultImpls {
             public static Element get(Element element, Key key) {
-                return Checks.areEqual(element.getKey(), key) ? element : null;
+                return Intrinsics.areEqual(element.getKey(), key) ? element : null;
             }
 
             public static Object fold(Element element, Object initial, Function2 operation) {
@@ -56,7 +57,7 @@ public interface ContextSet {
             }
 
             public static ContextSet minusKey(Element element, Key key) {
-                return Checks.areEqual(element.getKey(), key) ? CombinedContext.EMPTY : element;
+                return Intrinsics.areEqual(element.getKey(), key) ? CombinedContext.EMPTY : element;
             }
 
             public static ContextSet plus(Element element, ContextSet context) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedList;
 import java.util.Queue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredValue {
 
@@ -41,7 +42,7 @@ public final class DeferredValue {
      * Runs at once when a value is present, otherwise waits for a non-null setValue.
      */
     public final void runWhenReady(ValueCallback action) {
-        ParamChecks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         Object current = this.value;
         if (current != null) {
             action.apply(current);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.DividerProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton under key 998079677. The trace call below uses the same key.
@@ -9,8 +11,8 @@ final class DividerLambda implements kH0 {
     public static final DividerLambda INSTANCE = new DividerLambda();
 
     public final void render(JH0 content, DividerProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(998079677, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$998079677.<anonymous> (ExpoUIModule.kt:368)");
         }
@@ -26,6 +28,6 @@ final class DividerLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (DividerProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

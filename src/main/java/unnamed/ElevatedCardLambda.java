@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.ElevatedCardProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton kept under key -246732488. The trace call below passes the same key.
@@ -9,8 +11,8 @@ final class ElevatedCardLambda implements kH0 {
     public static final ElevatedCardLambda INSTANCE = new ElevatedCardLambda();
 
     public final void render(JH0 content, ElevatedCardProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(-246732488, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$-246732488.<anonymous> (ExpoUIModule.kt:654)");
         }
@@ -26,6 +28,6 @@ final class ElevatedCardLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (ElevatedCardProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

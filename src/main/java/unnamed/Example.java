@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.AbstractMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A short run of a few jobs on input built here: the end steps of a small carousel layout, the size
@@ -21,7 +22,7 @@ public final class Example {
             for (int i = 0; i < extents.length; i++) {
                 ((SlotListBuilder) builder).add(extents[i], i == 0 || i == extents.length - 1);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         List steps = ListLayoutKt.splitSequence(layout, 300, 10, 0);
         for (int i = 0; i < steps.size(); i++) {

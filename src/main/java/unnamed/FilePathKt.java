@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FilePathKt {
     public static final String toFilePath(String value) {
-        Checks.checkParameter(value, "<this>");
-        if (!StringHelpers.startsWith(value, "file://", false, 2, null)) {
+        Intrinsics.checkNotNullParameter(value, "<this>");
+        if (!StringsKt.startsWith(value, "file://", false)) {
             return value;
         }
         Uri uri = Uri.parse(value);
@@ -18,6 +20,6 @@ public abstract class FilePathKt {
                 return path;
             }
         }
-        return StringHelpers.removePrefix(value, "file://");
+        return StringsKt.removePrefix(value, "file://");
     }
 }

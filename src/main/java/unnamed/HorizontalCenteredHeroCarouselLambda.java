@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.HorizontalCenteredHeroCarouselProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton kept under key 903165218 in ComposableSingletons. The RS.o call below must
@@ -10,8 +12,8 @@ final class HorizontalCenteredHeroCarouselLambda implements kH0 {
     public static final HorizontalCenteredHeroCarouselLambda INSTANCE = new HorizontalCenteredHeroCarouselLambda();
 
     public final void render(JH0 content, HorizontalCenteredHeroCarouselProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(903165218, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$903165218.<anonymous> (ExpoUIModule.kt:558)");
         }
@@ -27,6 +29,6 @@ final class HorizontalCenteredHeroCarouselLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (HorizontalCenteredHeroCarouselProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

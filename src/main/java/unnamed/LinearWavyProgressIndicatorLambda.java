@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.LinearWavyProgressIndicatorProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton kept under key -1534825169 in ComposableSingletons. The trace call below
@@ -10,8 +12,8 @@ final class LinearWavyProgressIndicatorLambda implements kH0 {
     public static final LinearWavyProgressIndicatorLambda INSTANCE = new LinearWavyProgressIndicatorLambda();
 
     public final void render(JH0 content, LinearWavyProgressIndicatorProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(-1534825169, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$-1534825169.<anonymous> (ExpoUIModule.kt:463)");
         }
@@ -27,6 +29,6 @@ final class LinearWavyProgressIndicatorLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (LinearWavyProgressIndicatorProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Public entry points delegate to private builders. Each sequence is a list of SlotList layouts
@@ -67,19 +71,19 @@ public abstract class ListLayoutKt {
         return new SlotList(adjusted);
     }
 
-    private static final VoidResult redistributeItems$lambda$0(SlotList items, float shift, SlotListBuilder builder) {
+    private static final Unit redistributeItems$lambda$0(SlotList items, float shift, SlotListBuilder builder) {
         int size = items.size();
         for (int i = 0; i < size; i++) {
             Slot item = (Slot) items.get(i);
             // Every offset drops by the magnitude of the share, whatever its sign.
             builder.add(item.offset() - Math.abs(shift), item.isAnchor());
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final List buildSplitSequence(SlotList items, float availableSpace, float itemSpacing, float scrollOffset) {
         if (items.isEmpty()) {
-            return ListHelpers.emptyList();
+            return CollectionsKt.emptyList();
         }
         ArrayList steps = new ArrayList(0);
         steps.add(items);
@@ -105,12 +109,12 @@ public abstract class ListLayoutKt {
             return steps;
         }
         for (int step = 0; step < count; step++) {
-            SlotList previous = (SlotList) ListHelpers.last(steps);
+            SlotList previous = (SlotList) CollectionsKt.last(steps);
             int sourceIndex = moveIndex - step;
             int targetIndex;
             // Below the last index, the target is just after where the next item's offset falls in
             // the previous layout. Otherwise the item goes to the front.
-            if (sourceIndex < ListHelpers.lastIndex(items)) {
+            if (sourceIndex < CollectionsKt.getLastIndex(items)) {
                 sourceIndex++;
                 targetIndex = previous.firstIndexAt(items.get(sourceIndex).offset()) + 1;
             } else {
@@ -122,15 +126,15 @@ public abstract class ListLayoutKt {
             return steps;
         }
         // The scroll offset only replaces the final step. Earlier steps stay unscrolled.
-        steps.set(ListHelpers.lastIndex(steps), redistributeItems((SlotList) ListHelpers.last(steps), availableSpace, itemSpacing, -scrollOffset,
-                ((SlotList) ListHelpers.last(steps)).firstFocus(), ((SlotList) ListHelpers.last(steps)).firstFocusIndex()));
+        steps.set(CollectionsKt.getLastIndex(steps), redistributeItems((SlotList) CollectionsKt.last(steps), availableSpace, itemSpacing, -scrollOffset,
+                ((SlotList) CollectionsKt.last(steps)).firstFocus(), ((SlotList) CollectionsKt.last(steps)).firstFocusIndex()));
         return steps;
     }
 
     private static final float measureSpan(List steps, float minimum) {
         // The last slot's size in the first step minus its size in the last step, never below
         // minimum. Example: 120 - 80 = 40 with minimum 50 gives 50.
-        return steps.isEmpty() ? 0.0f : Math.max(((Slot) ListHelpers.last((List) ListHelpers.first(steps))).size() - ((Slot) ListHelpers.last((List) ListHelpers.last(steps))).size(), minimum);
+        return steps.isEmpty() ? 0.0f : Math.max(((Slot) CollectionsKt.last((List) CollectionsKt.first(steps))).size() - ((Slot) CollectionsKt.last((List) CollectionsKt.last(steps))).size(), minimum);
     }
 
     /**
@@ -140,9 +144,9 @@ public abstract class ListLayoutKt {
      */
     private static final StepRange sampleCurveAt(int count, FloatSeries curve, float fraction) {
         float previous = curve.get(0);
-        Iterator it = Ranges.until(1, count).iterator();
+        Iterator it = RangesKt.until(1, count).iterator();
         while (it.hasNext()) {
-            int nextInt = ((IntCursor) it).nextInt();
+            int nextInt = ((IntIterator) it).nextInt();
             float current = curve.get(nextInt);
             if (fraction <= current) {
                 return new StepRange(nextInt - 1, nextInt, clampedLerp(0.0f, 1.0f, previous, current, fraction));
@@ -157,7 +161,7 @@ public abstract class ListLayoutKt {
      */
     private static final List buildMoveSequence(SlotList items, float availableSpace, float itemSpacing, float scrollOffset) {
         if (items.isEmpty()) {
-            return ListHelpers.emptyList();
+            return CollectionsKt.emptyList();
         }
         ArrayList steps = new ArrayList(0);
         steps.add(items);
@@ -175,11 +179,11 @@ public abstract class ListLayoutKt {
             return steps;
         }
         for (int step = 0; step < count; step++) {
-            SlotList previous = (SlotList) ListHelpers.last(steps);
+            SlotList previous = (SlotList) CollectionsKt.last(steps);
             int targetIndex = moveIndex + step;
             // A non-positive target sends the moved item to the last index.
             if (targetIndex <= 0) {
-                targetIndex = ListHelpers.lastIndex(items);
+                targetIndex = CollectionsKt.getLastIndex(items);
             } else {
                 int sourceIndex = targetIndex - 1;
                 targetIndex = previous.lastIndexAt(items.get(sourceIndex).offset()) - 1;
@@ -189,8 +193,8 @@ public abstract class ListLayoutKt {
         if (scrollOffset == 0.0f) {
             return steps;
         }
-        steps.set(ListHelpers.lastIndex(steps), redistributeItems((SlotList) ListHelpers.last(steps), availableSpace, itemSpacing, scrollOffset,
-                ((SlotList) ListHelpers.last(steps)).lastFocus(), ((SlotList) ListHelpers.last(steps)).lastFocusIndex()));
+        steps.set(CollectionsKt.getLastIndex(steps), redistributeItems((SlotList) CollectionsKt.last(steps), availableSpace, itemSpacing, scrollOffset,
+                ((SlotList) CollectionsKt.last(steps)).lastFocus(), ((SlotList) CollectionsKt.last(steps)).lastFocusIndex()));
         return steps;
     }
 
@@ -202,7 +206,7 @@ public abstract class ListLayoutKt {
         if (steps.isEmpty()) {
             return 0.0f;
         }
-        return Math.max(((Slot) ListHelpers.first((List) ListHelpers.last(steps))).size() - ((Slot) ListHelpers.first((List) ListHelpers.first(steps))).size(), minimum);
+        return Math.max(((Slot) CollectionsKt.first((List) CollectionsKt.last(steps))).size() - ((Slot) CollectionsKt.first((List) CollectionsKt.first(steps))).size(), minimum);
     }
 
     /**
@@ -215,20 +219,20 @@ public abstract class ListLayoutKt {
             return points;
         }
         if (!steps.isEmpty()) {
-            Iterable range = Ranges.until(1, steps.size());
-            Collection added = new ArrayList(ListHelpers.sizeOrDefault(range, 10));
+            Iterable range = RangesKt.until(1, steps.size());
+            Collection added = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (it.hasNext()) {
-                int index = ((IntCursor) it).nextInt();
+                int index = ((IntIterator) it).nextInt();
                 int previousIndex = index - 1;
                 SlotList previous = (SlotList) steps.get(previousIndex);
                 SlotList current = (SlotList) steps.get(index);
-                float delta = (compareFirst ? ((Slot) ListHelpers.first(current)).size() - ((Slot) ListHelpers.first(previous)).size()
-                        : ((Slot) ListHelpers.last(previous)).size() - ((Slot) ListHelpers.last(current)).size()) / distance;
+                float delta = (compareFirst ? ((Slot) CollectionsKt.first(current)).size() - ((Slot) CollectionsKt.first(previous)).size()
+                        : ((Slot) CollectionsKt.last(previous)).size() - ((Slot) CollectionsKt.last(current)).size()) / distance;
                 // The last point is forced to 1 so that rounding cannot leave the curve short.
                 // points.get(previousIndex) works because exactly one point is appended per index,
                 // in order.
-                added.add(points.add(index == ListHelpers.lastIndex(steps) ? 1.0f : points.get(previousIndex) + delta));
+                added.add(points.add(index == CollectionsKt.getLastIndex(steps) ? 1.0f : points.get(previousIndex) + delta));
             }
         }
         return points;
@@ -269,14 +273,14 @@ public abstract class ListLayoutKt {
                 builder -> buildShiftLayout$lambda$0(items, from, to, (SlotListBuilder) builder));
     }
 
-    private static final VoidResult buildShiftLayout$lambda$0(SlotList items, int from, int to, SlotListBuilder builder) {
+    private static final Unit buildShiftLayout$lambda$0(SlotList items, int from, int to, SlotListBuilder builder) {
         // Works on a mutable copy, so items is left unchanged.
-        List moved = moveElement(ListHelpers.toMutableList(items), from, to);
+        List moved = moveElement(CollectionsKt.toMutableList(items), from, to);
         int size = moved.size();
         for (int i = 0; i < size; i++) {
             Slot item = (Slot) moved.get(i);
             builder.add(item.offset(), item.isAnchor());
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.LoadingIndicatorProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton under key -1995011557 in ComposableSingletons. The trace call below uses the
@@ -10,8 +12,8 @@ final class LoadingIndicatorLambda implements kH0 {
     public static final LoadingIndicatorLambda INSTANCE = new LoadingIndicatorLambda();
 
     public final void render(JH0 content, LoadingIndicatorProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(-1995011557, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$-1995011557.<anonymous> (ExpoUIModule.kt:439)");
         }
@@ -27,6 +29,6 @@ final class LoadingIndicatorLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (LoadingIndicatorProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.MaskViewProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton kept under key 1078930691. The trace call below passes the same key.
@@ -9,8 +11,8 @@ final class MaskViewLambda implements kH0 {
     public static final MaskViewLambda INSTANCE = new MaskViewLambda();
 
     public final void render(JH0 content, MaskViewProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(1078930691, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$1078930691.<anonymous> (ExpoUIModule.kt:842)");
         }
@@ -26,6 +28,6 @@ final class MaskViewLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (MaskViewProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

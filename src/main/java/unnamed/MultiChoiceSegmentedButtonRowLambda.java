@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.MultiChoiceSegmentedButtonRowProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton kept under key -1435981972. The RS.o call below passes the same key and must
@@ -10,8 +12,8 @@ final class MultiChoiceSegmentedButtonRowLambda implements kH0 {
     public static final MultiChoiceSegmentedButtonRowLambda INSTANCE = new MultiChoiceSegmentedButtonRowLambda();
 
     public final void render(JH0 content, MultiChoiceSegmentedButtonRowProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(-1435981972, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$-1435981972.<anonymous> (ExpoUIModule.kt:235)");
         }
@@ -27,6 +29,6 @@ final class MultiChoiceSegmentedButtonRowLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (MultiChoiceSegmentedButtonRowProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs tasks one at a time, in submission order, on a single thread named by the caller.
@@ -13,7 +14,7 @@ public final class NamedSingleThreadExecutor implements Executor {
     private final AtomicReference<Thread> threadRef = new AtomicReference<>();
 
     public NamedSingleThreadExecutor(String name) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         NamedSingleThreadExecutor owner = this;
         ExecutorService service = Executors.newSingleThreadExecutor(runnable -> newThread(name, owner, runnable));
         this.executorService = service;
@@ -37,7 +38,7 @@ public final class NamedSingleThreadExecutor implements Executor {
      * Returns false until the first task has started the worker thread.
      */
     public final boolean isCurrentThread() {
-        return Checks.areEqual(Thread.currentThread(), this.threadRef.get());
+        return Intrinsics.areEqual(Thread.currentThread(), this.threadRef.get());
     }
 
 }

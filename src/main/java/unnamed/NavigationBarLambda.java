@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.NavigationBarProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton kept under key 1135598819. The trace call below uses the same key.
@@ -9,8 +11,8 @@ final class NavigationBarLambda implements kH0 {
     public static final NavigationBarLambda INSTANCE = new NavigationBarLambda();
 
     public final void render(JH0 content, NavigationBarProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(1135598819, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$1135598819.<anonymous> (ExpoUIModule.kt:684)");
         }
@@ -26,6 +28,6 @@ final class NavigationBarLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (NavigationBarProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

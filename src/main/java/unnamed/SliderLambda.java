@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.SliderProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton kept under key -1929138130. The trace call below passes the same key.
@@ -9,8 +11,8 @@ final class SliderLambda implements kH0 {
     public static final SliderLambda INSTANCE = new SliderLambda();
 
     public final void render(JH0 content, SliderProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(-1929138130, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$-1929138130.<anonymous> (ExpoUIModule.kt:348)");
         }
@@ -26,6 +28,6 @@ final class SliderLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (SliderProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

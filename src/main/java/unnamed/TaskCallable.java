@@ -1,6 +1,8 @@
 package unnamed;
 
-class TaskCallable implements Callable0 {
+import kotlin.jvm.functions.Function0;
+
+class TaskCallable implements Function0 {
    private final ViewHost host;
 
    public TaskCallable(ViewHost host) {

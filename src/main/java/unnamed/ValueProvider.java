@@ -1,6 +1,8 @@
 package unnamed;
 
-class ValueProvider implements Callable0 {
+import kotlin.jvm.functions.Function0;
+
+class ValueProvider implements Function0 {
     private final ValueOwner owner;
 
     public ValueProvider(ValueOwner owner) {

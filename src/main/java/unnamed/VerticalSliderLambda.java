@@ -1,6 +1,8 @@
 package unnamed;
 
 import expo.modules.ui.VerticalSliderProps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton under key 1490562231 in ComposableSingletons. The trace call below uses the
@@ -10,8 +12,8 @@ final class VerticalSliderLambda implements kH0 {
     public static final VerticalSliderLambda INSTANCE = new VerticalSliderLambda();
 
     public final void render(JH0 content, VerticalSliderProps props, MS composer, int $changed) {
-        A21.h(content, "$this$Content");
-        A21.h(props, "props");
+        Intrinsics.checkNotNullParameter(content, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         if (RS.k()) {
             RS.o(1490562231, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$1490562231.<anonymous> (ExpoUIModule.kt:356)");
         }
@@ -27,6 +29,6 @@ final class VerticalSliderLambda implements kH0 {
     @Override
     public Object f(Object content, Object props, Object composer, Object changed) {
         this.render((JH0) content, (VerticalSliderProps) props, (MS) composer, ((Number) changed).intValue());
-        return yi3.a;
+        return Unit.INSTANCE;
     }
 }

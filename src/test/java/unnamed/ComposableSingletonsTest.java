@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import expo.modules.ui.BadgeProps;
 import java.util.List;
+
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class ComposableSingletonsTest {
@@ -17,7 +20,7 @@ public class ComposableSingletonsTest {
         RS.events.clear();
         RS.on = true;
         try {
-            assertSame(yi3.a, ComposableSingletons.INSTANCE.getBadgeLambda().f(new JH0(), props, composer, 255));
+            assertSame(Unit.INSTANCE, ComposableSingletons.INSTANCE.getBadgeLambda().f(new JH0(), props, composer, 255));
         } finally {
             RS.on = false;
         }

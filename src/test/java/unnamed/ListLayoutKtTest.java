@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class ListLayoutKtTest {
@@ -13,7 +15,7 @@ public class ListLayoutKtTest {
             for (int i = 0; i < extents.length; i++) {
                 b.add(extents[i], i == 0 || i == extents.length - 1);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
