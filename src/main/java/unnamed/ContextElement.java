@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ContextElement extends ContextSet.Element {
+public interface ContextElement extends CoroutineContext.Element {
 
     /**
      * Every implementation returns this single Key instance, because the private constructor
@@ -11,7 +13,7 @@ public interface ContextElement extends ContextSet.Element {
      */
     static final Key key = Key.INSTANCE;
 
-    public static final class Key implements ContextSet.Key {
+    public static final class Key implements CoroutineContext.Key {
         static final Key INSTANCE = new Key();
 
         private Key() {
@@ -19,34 +21,35 @@ public interface ContextElement extends ContextSet.Element {
     }
 
     /**
-     * Each method forwards unchanged to ContextSet.Element.DefaultImpls, adding no behaviour of
+     * Each method forwards unchanged to CoroutineContext.Element.DefaultImpls, adding no behaviour of
      * its own.
      */
     public abstract class DefaultImpls {
         public static Object fold(ContextElement contextElement, Object initial, Function2 operation) {
-            return ContextSet.Element.DefaultImpls.fold(contextElement, initial, operation);
+            return CoroutineContext.Element.DefaultImpls.fold(contextElement, initial, operation);
         }
 
-        public static ContextSet.Element get(ContextElement contextElement, ContextSet.Key elementKey) {
-            return ContextSet.Element.DefaultImpls.get(contextElement, elementKey);
+        public static CoroutineContext.Element get(ContextElement contextElement, CoroutineContext.Key elementKey) {
+            return CoroutineContext.Element.DefaultImpls.get(contextElement, elementKey);
         }
 
-        public static ContextSet minusKey(ContextElement contextElement, ContextSet.Key elementKey) {
-            return ContextSet.Element.DefaultImpls.minusKey(contextElement, elementKey);
+        public static CoroutineContext minusKey(ContextElement contextElement, CoroutineContext.Key elementKey) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(contextElement, elementKey);
         }
 
-        public static ContextSet plus(ContextElement contextElement, ContextSet context) {
-            return ContextSet.Element.DefaultImpls.plus(contextElement, context);
+        public static CoroutineContext plus(ContextElement contextElement, CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(contextElement, context);
         }
     }
 
     @Override
-    default ContextSet.Key getKey() {
+    default CoroutineContext.Key getKey() {
         return key;
     }
 
     /**
-     * The only method an implementation must supply; getKey already has a default.
+     * The only method a Kotlin implementation must supply; getKey already has a default. A Java
+     * implementation also supplies the context operations, forwarding them to DefaultImpls.
      */
-    Object runWith(Function1 function1, ContinuationHandle continuation);
+    Object runWith(Function1 function1, Continuation continuation);
 }

@@ -5,6 +5,13 @@ import static org.junit.Assert.*;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 
 public class ConcurrencyTest {
@@ -118,12 +125,36 @@ public class ConcurrencyTest {
         assertEquals(List.of("+a", "+b", "-a", "-b"), log);
     }
 
+    static ContextElement element() {
+        return new ContextElement() {
+            public Object runWith(Function1 function1, Continuation continuation) {
+                return null;
+            }
+
+            public CoroutineContext.Element get(CoroutineContext.Key key) {
+                return DefaultImpls.get(this, key);
+            }
+
+            public Object fold(Object initial, Function2 operation) {
+                return DefaultImpls.fold(this, initial, operation);
+            }
+
+            public CoroutineContext minusKey(CoroutineContext.Key key) {
+                return DefaultImpls.minusKey(this, key);
+            }
+
+            public CoroutineContext plus(CoroutineContext context) {
+                return DefaultImpls.plus(this, context);
+            }
+        };
+    }
+
     @Test
     public void contextElement() {
-        ContextSet.Key otherKey = new ContextSet.Key() { };
-        ContextSet.Element other = () -> otherKey;
-        ContextElement elem = (f, c) -> null;
-        ContextSet both = ContextElement.DefaultImpls.plus(elem, other);
+        CoroutineContext.Key otherKey = new CoroutineContext.Key() { };
+        CoroutineContext.Element other = new AbstractCoroutineContextElement(otherKey) { };
+        ContextElement elem = element();
+        CoroutineContext both = ContextElement.DefaultImpls.plus(elem, other);
         assertSame(elem, both.get(ContextElement.key));
         assertSame(other, both.get(otherKey));
         assertNull(ContextElement.DefaultImpls.get(elem, otherKey));
@@ -134,10 +165,10 @@ public class ConcurrencyTest {
         assertEquals("xy", ContextElement.DefaultImpls.fold(elem, "x", (s, x) -> s + (x == elem ? "y" : "z")));
         assertSame(elem, ContextElement.DefaultImpls.minusKey(elem, otherKey));
         assertNull(ContextElement.DefaultImpls.minusKey(elem, ContextElement.key).get(ContextElement.key));
-        ContextSet rest = both.minusKey(ContextElement.key);
+        CoroutineContext rest = both.minusKey(ContextElement.key);
         assertNull(rest.get(ContextElement.key));
         assertSame(other, rest.get(otherKey));
-        ContextElement newer = (f, c) -> null;
+        ContextElement newer = element();
         assertSame(newer, both.plus(newer).get(ContextElement.key));
     }
 
