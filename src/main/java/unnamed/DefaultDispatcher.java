@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class DefaultDispatcher extends CoroutineDispatcherBase {
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.TasksKt;
+
+public final class DefaultDispatcher extends SchedulerCoroutineDispatcher {
    public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
    private DefaultDispatcher() {
-      super(PriorityConstants.corePoolSize, PriorityConstants.maxPoolSize, PriorityConstants.idleWorkerKeepAlive, PriorityConstants.schedulerName);
+      super(TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS, TasksKt.DEFAULT_SCHEDULER_NAME);
    }
 
    /**
@@ -12,10 +17,10 @@ public final class DefaultDispatcher extends CoroutineDispatcherBase {
     * of a limited view.
     */
    @Override
-   public Task limitedParallelism(int parallelism, String name) {
-      DispatchHelper.checkParallelism(parallelism);
-      if (parallelism >= PriorityConstants.corePoolSize) {
-         return DispatchHelper.namedOrThis(this, name);
+   public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+      LimitedDispatcherKt.checkParallelism(parallelism);
+      if (parallelism >= TasksKt.CORE_POOL_SIZE) {
+         return LimitedDispatcherKt.namedOrThis(this, name);
       }
       return super.limitedParallelism(parallelism, name);
    }

@@ -9,8 +9,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 import org.junit.Test;
 
@@ -19,11 +22,11 @@ public class ConcurrencyTest {
     @Test(timeout = 20000)
     public void defaultDispatcher() throws Exception {
         DefaultDispatcher d = DefaultDispatcher.INSTANCE;
-        int core = PriorityConstants.corePoolSize;
+        int core = TasksKt.CORE_POOL_SIZE;
         Set<String> names = ConcurrentHashMap.newKeySet();
         CyclicBarrier all = new CyclicBarrier(core + 1);
         for (int i = 0; i < core; i++) {
-            d.dispatch(() -> {
+            d.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
                 names.add(Thread.currentThread().getName());
                 try {
                     all.await();
@@ -34,11 +37,11 @@ public class ConcurrencyTest {
         }
         all.await(10, TimeUnit.SECONDS); // core blocks run at once
         assertEquals(core, names.size());
-        Task one = d.limitedParallelism(1, "one");
+        CoroutineDispatcher one = d.limitedParallelism(1, "one");
         CountDownLatch done = new CountDownLatch(50);
         AtomicInteger running = new AtomicInteger(), most = new AtomicInteger();
         for (int i = 0; i < 50; i++) {
-            one.dispatch(() -> {
+            one.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
                 most.accumulateAndGet(running.incrementAndGet(), Math::max);
                 names.add(Thread.currentThread().getName());
                 Thread.yield();
