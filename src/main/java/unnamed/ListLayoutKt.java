@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.FloatList;
+import androidx.collection.FloatListKt;
+import androidx.collection.MutableFloatList;
+import androidx.compose.ui.util.MathHelpersKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,7 +31,7 @@ public abstract class ListLayoutKt {
         return measureSpan(steps, minimum);
     }
 
-    public static final StepRange curvePointAt(int count, FloatSeries curve, float fraction) {
+    public static final StepRange curvePointAt(int count, FloatList curve, float fraction) {
         return sampleCurveAt(count, curve, fraction);
     }
 
@@ -39,7 +43,7 @@ public abstract class ListLayoutKt {
         return measureMoveExtent(steps, minimum);
     }
 
-    public static final FloatSeries curve(float distance, List steps, boolean compareFirst) {
+    public static final FloatList curve(float distance, List steps, boolean compareFirst) {
         return buildCurve(distance, steps, compareFirst);
     }
 
@@ -142,7 +146,7 @@ public abstract class ListLayoutKt {
      * progress. Example: curve [0, 0.25, 1] and fraction 0.5 give (1, 2, 1/3). With count <= 1, or
      * a fraction above every point, it returns (0, 0, 0). count must not exceed the curve length.
      */
-    private static final StepRange sampleCurveAt(int count, FloatSeries curve, float fraction) {
+    private static final StepRange sampleCurveAt(int count, FloatList curve, float fraction) {
         float previous = curve.get(0);
         Iterator it = RangesKt.until(1, count).iterator();
         while (it.hasNext()) {
@@ -213,8 +217,8 @@ public abstract class ListLayoutKt {
      * Cumulative progress per step, starting at 0. A zero distance returns just [0]. Example:
      * distance 100 with size changes 30 and 70 gives [0, 0.3, 1].
      */
-    private static final FloatSeries buildCurve(float distance, List steps, boolean compareFirst) {
-        MutableFloatSeries points = FloatSeriesHelpers.mutableOf(0.0f);
+    private static final FloatList buildCurve(float distance, List steps, boolean compareFirst) {
+        MutableFloatList points = FloatListKt.mutableFloatListOf(0.0f);
         if (distance == 0.0f) {
             return points;
         }
@@ -243,7 +247,7 @@ public abstract class ListLayoutKt {
      * these always matches, so the division never sees zero.
      */
     public static final float clampedLerp(float from, float to, float lower, float upper, float value) {
-        return value <= lower ? from : value >= upper ? to : MathUtil.lerp(from, to, (value - lower) / (upper - lower));
+        return value <= lower ? from : value >= upper ? to : MathHelpersKt.lerp(from, to, (value - lower) / (upper - lower));
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.collection.FloatList;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -97,13 +99,13 @@ public class ListLayoutKtTest {
     public void curvePlacesStepsAndFindsThePairAFractionLiesIn() {
         List split = ListLayoutKt.splitSequence(START, 300, 10, 0);
         // Last sizes 505, 420, 360: (505 - 420) / 170 = 0.5, and the last point is 1.
-        FloatSeries curve = ListLayoutKt.curve(ListLayoutKt.span(split, 170), split, false);
+        FloatList curve = ListLayoutKt.curve(ListLayoutKt.span(split, 170), split, false);
         assertEquals(0.5f, curve.get(1), 0);
         assertEquals(1f, curve.get(2), 0);
         List move = ListLayoutKt.moveSequence(END, 300, 10, 0);
         // First sizes -190, -110, -50: 80 / 160 = 0.5.
         assertEquals(0.5f, ListLayoutKt.curve(ListLayoutKt.moveExtent(move, 160), move, true).get(1), 0);
-        assertEquals(1, ListLayoutKt.curve(0, split, false).size);
+        assertEquals(1, ListLayoutKt.curve(0, split, false).getSize());
 
         assertEquals(new StepRange(0, 1, 0.5f), ListLayoutKt.curvePointAt(3, curve, 0.25f));
         assertEquals(new StepRange(1, 2, 0.5f), ListLayoutKt.curvePointAt(3, curve, 0.75f));
