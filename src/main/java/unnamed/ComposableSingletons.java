@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+
 /**
  * One wrapper per component content lambda. Each is built once when the class initializes, and
  * nothing here reassigns the fields afterwards, so every getter call returns the same object.
@@ -12,195 +15,197 @@ public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
     // Each entry wraps a content lambda under its Compose group key.
-    private static kH0 singleChoiceSegmentedButtonRowLambda = PQ.b(-1241911290, false, SingleChoiceSegmentedButtonRowLambda.INSTANCE);
+    private static Function4 singleChoiceSegmentedButtonRowLambda = ComposableLambdaKt.composableLambdaInstance(-1241911290, false, SingleChoiceSegmentedButtonRowLambda.INSTANCE);
     /**
-     * Each key passed to PQ.b must equal the key that the wrapped lambda passes first to RS.o. If
-     * either side changes, change the other too.
+     * Each key passed to composableLambdaInstance must equal the key that the wrapped lambda passes
+     * first to traceEventStart. If either side changes, change the other too.
      */
-    private static kH0 multiChoiceSegmentedButtonRowLambda = PQ.b(-1435981972, false, MultiChoiceSegmentedButtonRowLambda.INSTANCE);
+    private static Function4 multiChoiceSegmentedButtonRowLambda = ComposableLambdaKt.composableLambdaInstance(-1435981972, false, MultiChoiceSegmentedButtonRowLambda.INSTANCE);
     /**
      * Keys are distinct across all entries. Reusing one would give two different lambdas the same
      * group key.
      */
-    private static kH0 sliderLambda = PQ.b(-1929138130, false, SliderLambda.INSTANCE);
-    private static kH0 verticalSliderLambda = PQ.b(1490562231, false, VerticalSliderLambda.INSTANCE);
-    private static kH0 shapeLambda = PQ.b(-2017590506, false, ShapeLambda.INSTANCE);
+    private static Function4 sliderLambda = ComposableLambdaKt.composableLambdaInstance(-1929138130, false, SliderLambda.INSTANCE);
+    private static Function4 verticalSliderLambda = ComposableLambdaKt.composableLambdaInstance(1490562231, false, VerticalSliderLambda.INSTANCE);
+    private static Function4 shapeLambda = ComposableLambdaKt.composableLambdaInstance(-2017590506, false, ShapeLambda.INSTANCE);
     /**
-     * Both divider entries take DividerProps, but one calls Wg0.c and the other Wg0.e, so they are
-     * not interchangeable.
+     * Both divider entries take DividerProps, but one calls DividerKt.Divider and the other
+     * DividerKt.DividerB, so they are not interchangeable.
      */
-    private static kH0 dividerLambda = PQ.b(998079677, false, DividerLambda.INSTANCE);
-    private static kH0 dividerLambdaB = PQ.b(-1170085145, false, DividerLambdaB.INSTANCE);
+    private static Function4 dividerLambda = ComposableLambdaKt.composableLambdaInstance(998079677, false, DividerLambda.INSTANCE);
+    private static Function4 dividerLambdaB = ComposableLambdaKt.composableLambdaInstance(-1170085145, false, DividerLambdaB.INSTANCE);
     /**
-     * Both loading indicator entries delegate to qm1, through h and e respectively. Only the props
-     * type tells them apart.
+     * Both loading indicator entries delegate to LoadingIndicatorKt, through LoadingIndicator and
+     * ContainedLoadingIndicator respectively. Only the props type tells them apart.
      */
-    private static kH0 loadingIndicatorLambda = PQ.b(-1995011557, false, LoadingIndicatorLambda.INSTANCE);
-    private static kH0 containedLoadingIndicatorLambda = PQ.b(-960147279, false, ContainedLoadingIndicatorLambda.INSTANCE);
-    private static kH0 linearProgressIndicatorLambda = PQ.b(1646521412, false, LinearProgressIndicatorLambda.INSTANCE);
-    private static kH0 circularProgressIndicatorLambda = PQ.b(1095575517, false, CircularProgressIndicatorLambda.INSTANCE);
-    private static kH0 linearWavyProgressIndicatorLambda = PQ.b(-1534825169, false, LinearWavyProgressIndicatorLambda.INSTANCE);
-    private static kH0 circularWavyProgressIndicatorLambda = PQ.b(-735183928, false, CircularWavyProgressIndicatorLambda.INSTANCE);
+    private static Function4 loadingIndicatorLambda = ComposableLambdaKt.composableLambdaInstance(-1995011557, false, LoadingIndicatorLambda.INSTANCE);
+    private static Function4 containedLoadingIndicatorLambda = ComposableLambdaKt.composableLambdaInstance(-960147279, false, ContainedLoadingIndicatorLambda.INSTANCE);
+    private static Function4 linearProgressIndicatorLambda = ComposableLambdaKt.composableLambdaInstance(1646521412, false, LinearProgressIndicatorLambda.INSTANCE);
+    private static Function4 circularProgressIndicatorLambda = ComposableLambdaKt.composableLambdaInstance(1095575517, false, CircularProgressIndicatorLambda.INSTANCE);
+    private static Function4 linearWavyProgressIndicatorLambda = ComposableLambdaKt.composableLambdaInstance(-1534825169, false, LinearWavyProgressIndicatorLambda.INSTANCE);
+    private static Function4 circularWavyProgressIndicatorLambda = ComposableLambdaKt.composableLambdaInstance(-735183928, false, CircularWavyProgressIndicatorLambda.INSTANCE);
     /**
-     * The four layout entries all take LayoutProps but call JS.e, JS.k, JS.i and JS.g. Merging
-     * them would change what renders.
+     * The four layout entries all take LayoutProps but call LayoutKt's Layout, LayoutB, LayoutC and
+     * LayoutD. Merging them would change what renders.
      */
-    private static kH0 layoutLambda = PQ.b(-1165179639, false, LayoutLambda.INSTANCE);
-    private static kH0 layoutLambdaB = PQ.b(-1849409944, false, LayoutLambdaB.INSTANCE);
-    private static kH0 layoutLambdaC = PQ.b(1761327047, false, LayoutLambdaC.INSTANCE);
-    private static kH0 layoutLambdaD = PQ.b(1077096742, false, LayoutLambdaD.INSTANCE);
-    private static kH0 textLambda = PQ.b(-1804102430, false, TextLambda.INSTANCE);
-    private static kH0 horizontalFloatingToolbarLambda = PQ.b(563811920, false, HorizontalFloatingToolbarLambda.INSTANCE);
+    private static Function4 layoutLambda = ComposableLambdaKt.composableLambdaInstance(-1165179639, false, LayoutLambda.INSTANCE);
+    private static Function4 layoutLambdaB = ComposableLambdaKt.composableLambdaInstance(-1849409944, false, LayoutLambdaB.INSTANCE);
+    private static Function4 layoutLambdaC = ComposableLambdaKt.composableLambdaInstance(1761327047, false, LayoutLambdaC.INSTANCE);
+    private static Function4 layoutLambdaD = ComposableLambdaKt.composableLambdaInstance(1077096742, false, LayoutLambdaD.INSTANCE);
+    private static Function4 textLambda = ComposableLambdaKt.composableLambdaInstance(-1804102430, false, TextLambda.INSTANCE);
+    private static Function4 horizontalFloatingToolbarLambda = ComposableLambdaKt.composableLambdaInstance(563811920, false, HorizontalFloatingToolbarLambda.INSTANCE);
     /**
-     * The three carousel entries share EI but call g, j and m, each with its own props type.
+     * The three carousel entries share CarouselKt but call HorizontalCenteredHeroCarousel,
+     * HorizontalMultiBrowseCarousel and HorizontalUncontainedCarousel, each with its own props
+     * type.
      */
-    private static kH0 horizontalCenteredHeroCarouselLambda = PQ.b(903165218, false, HorizontalCenteredHeroCarouselLambda.INSTANCE);
-    private static kH0 horizontalMultiBrowseCarouselLambda = PQ.b(1904832126, false, HorizontalMultiBrowseCarouselLambda.INSTANCE);
-    private static kH0 horizontalUncontainedCarouselLambda = PQ.b(281543974, false, HorizontalUncontainedCarouselLambda.INSTANCE);
-    private static kH0 cardLambda = PQ.b(-942321949, false, CardLambda.INSTANCE);
-    private static kH0 elevatedCardLambda = PQ.b(-246732488, false, ElevatedCardLambda.INSTANCE);
-    private static kH0 outlinedCardLambda = PQ.b(-177762593, false, OutlinedCardLambda.INSTANCE);
-    private static kH0 listItemLambda = PQ.b(-842361441, false, ListItemLambda.INSTANCE);
-    private static kH0 badgeLambda = PQ.b(611968097, false, BadgeLambda.INSTANCE);
-    private static kH0 badgedBoxLambda = PQ.b(456477465, false, BadgedBoxLambda.INSTANCE);
-    private static kH0 navigationBarLambda = PQ.b(1135598819, false, NavigationBarLambda.INSTANCE);
-    private static kH0 spacerLambda = PQ.b(746128202, false, SpacerLambda.INSTANCE);
-    private static kH0 animatedVisibilityLambda = PQ.b(1911113438, false, AnimatedVisibilityLambda.INSTANCE);
-    private static kH0 syncSwitchLambda = PQ.b(967322728, false, SyncSwitchLambda.INSTANCE);
-    private static kH0 maskViewLambda = PQ.b(1078930691, false, MaskViewLambda.INSTANCE);
+    private static Function4 horizontalCenteredHeroCarouselLambda = ComposableLambdaKt.composableLambdaInstance(903165218, false, HorizontalCenteredHeroCarouselLambda.INSTANCE);
+    private static Function4 horizontalMultiBrowseCarouselLambda = ComposableLambdaKt.composableLambdaInstance(1904832126, false, HorizontalMultiBrowseCarouselLambda.INSTANCE);
+    private static Function4 horizontalUncontainedCarouselLambda = ComposableLambdaKt.composableLambdaInstance(281543974, false, HorizontalUncontainedCarouselLambda.INSTANCE);
+    private static Function4 cardLambda = ComposableLambdaKt.composableLambdaInstance(-942321949, false, CardLambda.INSTANCE);
+    private static Function4 elevatedCardLambda = ComposableLambdaKt.composableLambdaInstance(-246732488, false, ElevatedCardLambda.INSTANCE);
+    private static Function4 outlinedCardLambda = ComposableLambdaKt.composableLambdaInstance(-177762593, false, OutlinedCardLambda.INSTANCE);
+    private static Function4 listItemLambda = ComposableLambdaKt.composableLambdaInstance(-842361441, false, ListItemLambda.INSTANCE);
+    private static Function4 badgeLambda = ComposableLambdaKt.composableLambdaInstance(611968097, false, BadgeLambda.INSTANCE);
+    private static Function4 badgedBoxLambda = ComposableLambdaKt.composableLambdaInstance(456477465, false, BadgedBoxLambda.INSTANCE);
+    private static Function4 navigationBarLambda = ComposableLambdaKt.composableLambdaInstance(1135598819, false, NavigationBarLambda.INSTANCE);
+    private static Function4 spacerLambda = ComposableLambdaKt.composableLambdaInstance(746128202, false, SpacerLambda.INSTANCE);
+    private static Function4 animatedVisibilityLambda = ComposableLambdaKt.composableLambdaInstance(1911113438, false, AnimatedVisibilityLambda.INSTANCE);
+    private static Function4 syncSwitchLambda = ComposableLambdaKt.composableLambdaInstance(967322728, false, SyncSwitchLambda.INSTANCE);
+    private static Function4 maskViewLambda = ComposableLambdaKt.composableLambdaInstance(1078930691, false, MaskViewLambda.INSTANCE);
 
     /**
      * Getters hand back the stored wrapper and never build a new one.
      */
-    public final kH0 getBadgedBoxLambda() {
+    public final Function4 getBadgedBoxLambda() {
         return badgedBoxLambda;
     }
 
-    public final kH0 getHorizontalFloatingToolbarLambda() {
+    public final Function4 getHorizontalFloatingToolbarLambda() {
         return horizontalFloatingToolbarLambda;
     }
 
-    public final kH0 getBadgeLambda() {
+    public final Function4 getBadgeLambda() {
         return badgeLambda;
     }
 
-    public final kH0 getSpacerLambda() {
+    public final Function4 getSpacerLambda() {
         return spacerLambda;
     }
 
-    public final kH0 getHorizontalCenteredHeroCarouselLambda() {
+    public final Function4 getHorizontalCenteredHeroCarouselLambda() {
         return horizontalCenteredHeroCarouselLambda;
     }
 
-    public final kH0 getSyncSwitchLambda() {
+    public final Function4 getSyncSwitchLambda() {
         return syncSwitchLambda;
     }
 
-    public final kH0 getDividerLambda() {
+    public final Function4 getDividerLambda() {
         return dividerLambda;
     }
 
-    public final kH0 getLayoutLambda() {
+    public final Function4 getLayoutLambda() {
         return layoutLambda;
     }
 
-    public final kH0 getDividerLambdaB() {
+    public final Function4 getDividerLambdaB() {
         return dividerLambdaB;
     }
 
-    public final kH0 getSingleChoiceSegmentedButtonRowLambda() {
+    public final Function4 getSingleChoiceSegmentedButtonRowLambda() {
         return singleChoiceSegmentedButtonRowLambda;
     }
 
-    public final kH0 getMultiChoiceSegmentedButtonRowLambda() {
+    public final Function4 getMultiChoiceSegmentedButtonRowLambda() {
         return multiChoiceSegmentedButtonRowLambda;
     }
 
-    public final kH0 getLinearWavyProgressIndicatorLambda() {
+    public final Function4 getLinearWavyProgressIndicatorLambda() {
         return linearWavyProgressIndicatorLambda;
     }
 
-    public final kH0 getOutlinedCardLambda() {
+    public final Function4 getOutlinedCardLambda() {
         return outlinedCardLambda;
     }
 
-    public final kH0 getTextLambda() {
+    public final Function4 getTextLambda() {
         return textLambda;
     }
 
-    public final kH0 getLayoutLambdaB() {
+    public final Function4 getLayoutLambdaB() {
         return layoutLambdaB;
     }
 
-    public final kH0 getSliderLambda() {
+    public final Function4 getSliderLambda() {
         return sliderLambda;
     }
 
-    public final kH0 getLoadingIndicatorLambda() {
+    public final Function4 getLoadingIndicatorLambda() {
         return loadingIndicatorLambda;
     }
 
-    public final kH0 getShapeLambda() {
+    public final Function4 getShapeLambda() {
         return shapeLambda;
     }
 
-    public final kH0 getElevatedCardLambda() {
+    public final Function4 getElevatedCardLambda() {
         return elevatedCardLambda;
     }
 
-    public final kH0 getCircularWavyProgressIndicatorLambda() {
+    public final Function4 getCircularWavyProgressIndicatorLambda() {
         return circularWavyProgressIndicatorLambda;
     }
 
-    public final kH0 getListItemLambda() {
+    public final Function4 getListItemLambda() {
         return listItemLambda;
     }
 
-    public final kH0 getCardLambda() {
+    public final Function4 getCardLambda() {
         return cardLambda;
     }
 
-    public final kH0 getContainedLoadingIndicatorLambda() {
+    public final Function4 getContainedLoadingIndicatorLambda() {
         return containedLoadingIndicatorLambda;
     }
 
-    public final kH0 getLayoutLambdaD() {
+    public final Function4 getLayoutLambdaD() {
         return layoutLambdaD;
     }
 
-    public final kH0 getMaskViewLambda() {
+    public final Function4 getMaskViewLambda() {
         return maskViewLambda;
     }
 
-    public final kH0 getCircularProgressIndicatorLambda() {
+    public final Function4 getCircularProgressIndicatorLambda() {
         return circularProgressIndicatorLambda;
     }
 
-    public final kH0 getNavigationBarLambda() {
+    public final Function4 getNavigationBarLambda() {
         return navigationBarLambda;
     }
 
-    public final kH0 getVerticalSliderLambda() {
+    public final Function4 getVerticalSliderLambda() {
         return verticalSliderLambda;
     }
 
-    public final kH0 getLinearProgressIndicatorLambda() {
+    public final Function4 getLinearProgressIndicatorLambda() {
         return linearProgressIndicatorLambda;
     }
 
-    public final kH0 getLayoutLambdaC() {
+    public final Function4 getLayoutLambdaC() {
         return layoutLambdaC;
     }
 
-    public final kH0 getHorizontalMultiBrowseCarouselLambda() {
+    public final Function4 getHorizontalMultiBrowseCarouselLambda() {
         return horizontalMultiBrowseCarouselLambda;
     }
 
-    public final kH0 getAnimatedVisibilityLambda() {
+    public final Function4 getAnimatedVisibilityLambda() {
         return animatedVisibilityLambda;
     }
 
-    public final kH0 getHorizontalUncontainedCarouselLambda() {
+    public final Function4 getHorizontalUncontainedCarouselLambda() {
         return horizontalUncontainedCarouselLambda;
     }
 }

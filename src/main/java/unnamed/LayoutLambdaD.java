@@ -1,32 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import expo.modules.ui.LayoutProps;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton under key 1077096742. The trace call below uses the same key.
  */
-final class LayoutLambdaD implements kH0 {
+final class LayoutLambdaD implements Function4 {
     public static final LayoutLambdaD INSTANCE = new LayoutLambdaD();
 
-    public final void render(JH0 content, LayoutProps props, MS composer, int $changed) {
+    public final void render(ContentScope content, LayoutProps props, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(content, "$this$Content");
         Intrinsics.checkNotNullParameter(props, "props");
-        if (RS.k()) {
-            RS.o(1077096742, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$1077096742.<anonymous> (ExpoUIModule.kt:493)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1077096742, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$1077096742.<anonymous> (ExpoUIModule.kt:493)");
         }
 
-        // Masks keep bits 1 to 6 of $changed, so 255 becomes 126 before JH0.e is merged in.
-        JS.g(content, props, composer, JH0.e | $changed & 14 | $changed & 112);
-        if (RS.k()) {
-            RS.n();
+        // Masks keep bits 1 to 6 of $changed, so 255 becomes 126 before ContentScope.CHANGED_BITS
+        // is merged in.
+        LayoutKt.LayoutD(content, props, composer, ContentScope.CHANGED_BITS | $changed & 14 | $changed & 112);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object f(Object content, Object props, Object composer, Object changed) {
-        this.render((JH0) content, (LayoutProps) props, (MS) composer, ((Number) changed).intValue());
+    public Object invoke(Object content, Object props, Object composer, Object changed) {
+        this.render((ContentScope) content, (LayoutProps) props, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

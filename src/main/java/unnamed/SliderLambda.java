@@ -1,33 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import expo.modules.ui.SliderProps;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton kept under key -1929138130. The trace call below passes the same key.
  */
-final class SliderLambda implements kH0 {
+final class SliderLambda implements Function4 {
     public static final SliderLambda INSTANCE = new SliderLambda();
 
-    public final void render(JH0 content, SliderProps props, MS composer, int $changed) {
+    public final void render(ContentScope content, SliderProps props, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(content, "$this$Content");
         Intrinsics.checkNotNullParameter(props, "props");
-        if (RS.k()) {
-            RS.o(-1929138130, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$-1929138130.<anonymous> (ExpoUIModule.kt:348)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1929138130, $changed, -1, "expo.modules.ui.ComposableSingletons$ExpoUIModuleKt.lambda$-1929138130.<anonymous> (ExpoUIModule.kt:348)");
         }
 
         // Since & binds before |, only bits 1 to 6 of $changed are kept. For example, 255 turns
-        // into 126 plus JH0.e.
-        kH2.d(content, props, composer, JH0.e | $changed & 14 | $changed & 112);
-        if (RS.k()) {
-            RS.n();
+        // into 126 plus ContentScope.CHANGED_BITS.
+        SliderKt.Slider(content, props, composer, ContentScope.CHANGED_BITS | $changed & 14 | $changed & 112);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object f(Object content, Object props, Object composer, Object changed) {
-        this.render((JH0) content, (SliderProps) props, (MS) composer, ((Number) changed).intValue());
+    public Object invoke(Object content, Object props, Object composer, Object changed) {
+        this.render((ContentScope) content, (SliderProps) props, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
