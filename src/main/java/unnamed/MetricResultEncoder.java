@@ -1,21 +1,27 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import java.io.IOException;
+
 /**
  * Single shared encoder whose descriptors metric and result carry tags 1 and 2.
  */
-final class MetricResultEncoder implements ValueEncoder {
+final class MetricResultEncoder implements ObjectEncoder {
     static final MetricResultEncoder instance = new MetricResultEncoder();
-    private static final FieldKey metricDescriptor;
-    private static final FieldKey resultDescriptor;
+    private static final FieldDescriptor metricDescriptor;
+    private static final FieldDescriptor resultDescriptor;
 
     static {
-        FieldKey.Builder metricKey = FieldKey.builder("metric");
-        MetricTagBuilder metricTag = new MetricTagBuilder();
-        metricTag.setTag(1);
+        FieldDescriptor.Builder metricKey = FieldDescriptor.builder("metric");
+        AtProtobuf metricTag = new AtProtobuf();
+        metricTag.tag(1);
         metricDescriptor = metricKey.withProperty(metricTag.build()).build();
-        FieldKey.Builder resultKey = FieldKey.builder("result");
-        MetricTagBuilder resultTag = new MetricTagBuilder();
-        resultTag.setTag(2);
+        FieldDescriptor.Builder resultKey = FieldDescriptor.builder("result");
+        AtProtobuf resultTag = new AtProtobuf();
+        resultTag.tag(2);
         resultDescriptor = resultKey.withProperty(resultTag.build()).build();
     }
 
@@ -23,9 +29,9 @@ final class MetricResultEncoder implements ValueEncoder {
     }
 
     @Override
-    public final void encode(Object value, Object target) {
+    public final void encode(Object value, Object target) throws IOException {
         ValueGuard.check(value);
-        EncoderContext context = (EncoderContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         context.add(metricDescriptor, ((MetricResult) value).metric);
         context.add(resultDescriptor, ((MetricResult) value).result);
     }
