@@ -1,10 +1,12 @@
 // Stand-in for the protobuf runtime's extension descriptor: the extension's field type.
 package unnamed;
 
-final class ExtensionInfo {
-    final FieldKind fieldType;
+import com.google.protobuf.WireFormat;
 
-    ExtensionInfo(FieldKind fieldType) {
+final class ExtensionInfo {
+    final WireFormat.FieldType fieldType;
+
+    ExtensionInfo(WireFormat.FieldType fieldType) {
         this.fieldType = fieldType;
     }
 }

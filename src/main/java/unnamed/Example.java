@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -42,7 +43,7 @@ public final class Example {
                 + ", colour type " + header.headerBytes[1]);
 
         FieldWriter writer = new FieldWriter();
-        new ExtensionWriter().writeExtension(writer, new AbstractMap.SimpleEntry<>(new ExtensionInfo(FieldKind.SINT32), List.of(1, -2, 300)));
+        new ExtensionWriter().writeExtension(writer, new AbstractMap.SimpleEntry<>(new ExtensionInfo(WireFormat.FieldType.SINT32), List.of(1, -2, 300)));
         StringBuilder bytes = new StringBuilder("extension bytes:");
         for (byte b : writer.toByteArray()) {
             bytes.append(String.format(" %02x", b));

@@ -15,7 +15,6 @@ final class ExtensionWriter extends ExtensionHandler {
     @Override
     final void writeExtension(FieldWriter writer, Map.Entry entry) {
         ExtensionInfo extension = (ExtensionInfo) entry.getKey();
-        FieldKind kind = FieldKind.DOUBLE;
         // Branches on the enum ordinal, so reordering the constants of fieldType silently changes
         // which writer runs. Every case writes under the same field number, 202056002. Ordinals 4
         // and 13 both use writeInt32List. Any ordinal above 17 falls to default and writes

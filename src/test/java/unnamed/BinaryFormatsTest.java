@@ -10,6 +10,7 @@ import java.util.List;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Int32Value;
+import com.google.protobuf.WireFormat;
 import org.junit.Test;
 
 public class BinaryFormatsTest {
@@ -41,35 +42,35 @@ public class BinaryFormatsTest {
 
     @Test
     public void extensionListsWriteWireFormatOfTheirType() {
-        assertArrayEquals(expected(out -> out.writeSInt64(FIELD, -3L)), written(FieldKind.SINT64, List.of(-3L)));
+        assertArrayEquals(expected(out -> out.writeSInt64(FIELD, -3L)), written(WireFormat.FieldType.SINT64, List.of(-3L)));
         assertArrayEquals(expected(out -> {
             out.writeDouble(FIELD, 1.5);
             out.writeDouble(FIELD, -2);
-        }), written(FieldKind.DOUBLE, List.of(1.5, -2.0)));
-        assertArrayEquals(expected(out -> out.writeInt32(FIELD, -2)), written(FieldKind.ENUM, List.of(-2)));
-        assertArrayEquals(expected(out -> out.writeString(FIELD, "é")), written(FieldKind.STRING, List.of("é")));
+        }), written(WireFormat.FieldType.DOUBLE, List.of(1.5, -2.0)));
+        assertArrayEquals(expected(out -> out.writeInt32(FIELD, -2)), written(WireFormat.FieldType.ENUM, List.of(-2)));
+        assertArrayEquals(expected(out -> out.writeString(FIELD, "é")), written(WireFormat.FieldType.STRING, List.of("é")));
         assertArrayEquals(expected(out -> out.writeBytes(FIELD, ByteString.copyFromUtf8("ab"))),
-                written(FieldKind.BYTES, List.of(ByteString.copyFromUtf8("ab"))));
+                written(WireFormat.FieldType.BYTES, List.of(ByteString.copyFromUtf8("ab"))));
         Int32Value one = Int32Value.of(1);
         Int32Value big = Int32Value.of(300);
         assertArrayEquals(expected(out -> {
             out.writeMessage(FIELD, one);
             out.writeMessage(FIELD, big);
-        }), written(FieldKind.MESSAGE, List.of(one, big)));
-        assertArrayEquals(expected(out -> out.writeGroup(FIELD, big)), written(FieldKind.GROUP, List.of(big)));
-        assertEquals(0, written(FieldKind.MESSAGE, List.of()).length);
-        assertEquals(0, written(FieldKind.INT32, List.of()).length);
+        }), written(WireFormat.FieldType.MESSAGE, List.of(one, big)));
+        assertArrayEquals(expected(out -> out.writeGroup(FIELD, big)), written(WireFormat.FieldType.GROUP, List.of(big)));
+        assertEquals(0, written(WireFormat.FieldType.MESSAGE, List.of()).length);
+        assertEquals(0, written(WireFormat.FieldType.INT32, List.of()).length);
     }
 
     @Test
     public void makeImmutableFreezesExtensionSet() {
         ExtendableRecord record = new ExtendableRecord();
-        record.extensions.put(new ExtensionInfo(FieldKind.INT32), List.of(1));
+        record.extensions.put(new ExtensionInfo(WireFormat.FieldType.INT32), List.of(1));
         new ExtensionWriter().makeImmutable(record);
         assertThrows(UnsupportedOperationException.class, () -> record.extensions.put("b", List.of(2)));
     }
 
-    private static byte[] written(FieldKind kind, List values) {
+    private static byte[] written(WireFormat.FieldType kind, List values) {
         FieldWriter writer = new FieldWriter();
         new ExtensionWriter().writeExtension(writer, new AbstractMap.SimpleEntry<>(new ExtensionInfo(kind), values));
         return writer.toByteArray();
