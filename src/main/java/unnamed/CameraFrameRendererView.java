@@ -5,6 +5,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
+import com.facebook.react.uimanager.ThemedReactContext;
 import com.margelo.nitro.camera.HybridFrameRendererSpec;
 import com.margelo.nitro.camera.HybridFrameRendererViewSpec;
 
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Other renderers are stored but never attached.
  */
 public final class CameraFrameRendererView extends HybridFrameRendererViewSpec implements SurfaceHolder.Callback {
-    private final ViewHostContext context;
+    private final ThemedReactContext context;
 
     private final SurfaceView surfaceView;
 
     private HybridFrameRendererSpec renderer;
 
 
-    public CameraFrameRendererView(ViewHostContext context) {
+    public CameraFrameRendererView(ThemedReactContext context) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;

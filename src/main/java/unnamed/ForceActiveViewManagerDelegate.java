@@ -3,20 +3,21 @@ package unnamed;
 import android.view.View;
 
 import com.facebook.react.uimanager.BaseViewManager;
+import com.facebook.react.uimanager.BaseViewManagerDelegate;
 
-public class ForceActiveViewManagerDelegate extends Go {
+public class ForceActiveViewManagerDelegate extends BaseViewManagerDelegate {
    public ForceActiveViewManagerDelegate(BaseViewManager baseViewManager) {
       super(baseViewManager);
    }
 
    @Override
-   public void a(View view, String propertyName, Object value) {
+   public void setProperty(View view, String propertyName, Object value) {
       // Every other property goes to the base handler. A null value means false, and a non-Boolean
       // value throws ClassCastException.
       if (!propertyName.equals("unstable_forceActive")) {
-         super.a(view, propertyName, value);
+         super.setProperty(view, propertyName, value);
       } else {
-         ((ForceActiveSetter) this.a).setUnstable_forceActive(view, value == null ? false : ((Boolean) value).booleanValue());
+         ((ForceActiveSetter) this.mViewManager).setUnstable_forceActive(view, value == null ? false : ((Boolean) value).booleanValue());
       }
    }
 }

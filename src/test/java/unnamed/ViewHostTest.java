@@ -13,6 +13,7 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import com.facebook.react.uimanager.BaseViewManager;
+import com.facebook.react.uimanager.ThemedReactContext;
 import com.margelo.nitro.camera.HybridFrameRendererSpec;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class ViewHostTest {
 
     @Test
     public void frameRendererViewHandsItsSurfaceToTheCurrentRenderer() {
-        CameraFrameRendererView host = new CameraFrameRendererView(new ViewHostContext(context));
+        CameraFrameRendererView host = new CameraFrameRendererView(new ThemedReactContext(context));
         assertEquals(Set.of(host), shadowOf((SurfaceView) host.getView()).getFakeSurfaceHolder().getCallbacks());
         Surface surface = new Surface(new SurfaceTexture(false));
         Surface notCreated = new Surface();
@@ -90,9 +91,9 @@ public class ViewHostTest {
     @Test
     public void forceActiveDelegateSetsItsPropAndPassesOthersOn() {
         ForceActiveViewManagerDelegate delegate = new ForceActiveViewManagerDelegate(manager);
-        delegate.a(view, "unstable_forceActive", true);
-        delegate.a(view, "unstable_forceActive", null);
-        delegate.a(view, "opacity", 0.5);
+        delegate.setProperty(view, "unstable_forceActive", true);
+        delegate.setProperty(view, "unstable_forceActive", null);
+        delegate.setProperty(view, "opacity", 0.5);
         assertEquals(List.of("forceActive=true", "forceActive=false"), manager.calls);
         assertEquals(0.5f, view.getAlpha(), 0f);
     }
@@ -100,9 +101,9 @@ public class ViewHostTest {
     @Test
     public void viewPropertyUpdaterSetsItsPropsAndPassesOthersOn() {
         ViewPropertyUpdater updater = new ViewPropertyUpdater(manager);
-        updater.a(view, "type", "large");
-        updater.a(view, "collapseMode", "pin");
-        updater.a(view, "opacity", 0.25);
+        updater.setProperty(view, "type", "large");
+        updater.setProperty(view, "collapseMode", "pin");
+        updater.setProperty(view, "opacity", 0.25);
         assertEquals(List.of("type=large", "collapseMode=pin"), manager.calls);
         assertEquals(0.25f, view.getAlpha(), 0f);
     }

@@ -1,11 +1,11 @@
 // Stand-in for the UI host's context that views are created with: a wrapper over an Android context.
-package unnamed;
+package com.facebook.react.uimanager;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public class ViewHostContext extends ContextWrapper {
-    public ViewHostContext(Context base) {
+public class ThemedReactContext extends ContextWrapper {
+    public ThemedReactContext(Context base) {
         super(base);
     }
 }
