@@ -2,76 +2,76 @@ package unnamed;
 
 abstract class InflateHuffman {
     /**
-     * leech holds a code length from 0 to 15 for each of p symbols, and 0 means unused. Entries
-     * pack the symbol with the length in bits 16 and up, starting from a root table of 1 << data
-     * entries at base.
+     * codeLengths holds a code length from 0 to 15 for each of symbolCount symbols, and 0 means
+     * unused. Entries pack the symbol with the length in bits 16 and up, starting from a root table
+     * of 1 << rootBits entries at base.
      */
-    static void buildHuffmanTable(int[] table, int base, int data, int[] leech, int p) {
+    static void buildHuffmanTable(int[] table, int base, int rootBits, int[] codeLengths, int symbolCount) {
 
-        int[] stemp = new int[p];
-        int[] pre = new int[16];
-        int[] temp = new int[16];
+        int[] sorted = new int[symbolCount];
+        int[] lengthCounts = new int[16];
+        int[] offsets = new int[16];
         int off = 0;
 
         // Count the codes of each length
-        for (int code = 0; code < p; code++) ++pre[leech[code]];
+        for (int symbol = 0; symbol < symbolCount; symbol++) ++lengthCounts[codeLengths[symbol]];
 
-        temp[1] = 0;
+        offsets[1] = 0;
 
         // Start position of each length in the sorted symbol list
-        for (int code = 1; code < 15; code++)
-            temp[code + 1] = temp[code] + pre[code];
+        for (int len = 1; len < 15; len++)
+            offsets[len + 1] = offsets[len] + lengthCounts[len];
 
-        // Orders the used symbols by code length, then by symbol number. Each temp slot advances
-        // as it fills.
-        for (int code = 0; code < p; code++)
-            if (leech[code] != 0) stemp[temp[leech[code]]++] = code;
+        // Orders the used symbols by code length, then by symbol number. Each offsets entry
+        // advances as it fills.
+        for (int symbol = 0; symbol < symbolCount; symbol++)
+            if (codeLengths[symbol] != 0) sorted[offsets[codeLengths[symbol]]++] = symbol;
 
-        int size = 1 << data;
-        // temp[15] now equals the number of used symbols. With exactly one, every root entry holds
-        // that symbol and carries no length bits.
-        if (temp[15] == 1) {
+        int size = 1 << rootBits;
+        // offsets[15] now equals the number of used symbols. With exactly one, every root entry
+        // holds that symbol and carries no length bits.
+        if (offsets[15] == 1) {
             for (int k = 0; k < size; k++) {
-                table[k + base] = stemp[0];
+                table[k + base] = sorted[0];
             }
         } else {
             int subStep = 2;
-            int version = 2;
+            int step = 2;
             int code = 0;
             // Codes that fit into the root table
-            for (int k = 1; k <= data; k++) {
-                for (; pre[k] > 0; --pre[k]) {
-                    fillTable(table, base + off, version, size, stemp[code++] | k << 16);
+            for (int k = 1; k <= rootBits; k++) {
+                for (; lengthCounts[k] > 0; --lengthCounts[k]) {
+                    fillTable(table, base + off, step, size, sorted[code++] | k << 16);
                     // Steps the code counter in bit-reversed order, since table lookups index by
                     // reversed bits.
                     off = reverseBits(off, k);
                 }
 
                 // A code of length k repeats every 2^k entries in the root table.
-                version <<= 1;
+                step <<= 1;
             }
 
             // Longer codes go to second-level tables linked from the root table
             int mask = size - 1;
             int low = -1;
             int ptr = base;
-            for (int len = data + 1; len <= 15; len++, subStep <<= 1) {
-                while (pre[len] > 0) {
+            for (int len = rootBits + 1; len <= 15; len++, subStep <<= 1) {
+                while (lengthCounts[len] > 0) {
                     int pattern = off & mask;
                     if (pattern != low) {
                         ptr += size;
-                        int rem = computeCodeLength(pre, len, data);
+                        int rem = computeCodeLength(lengthCounts, len, rootBits);
                         // The root entry links to a sub-table, holding its total bit width and the
                         // distance from this entry to it.
-                        table[base + pattern] = rem + data << 16 | ptr - base - pattern;
+                        table[base + pattern] = rem + rootBits << 16 | ptr - base - pattern;
                         size = 1 << rem;
                         low = pattern;
                     }
 
-                    int bitPattern = len - data << 16 | stemp[code++];
-                    fillTable(table, (off >> data) + ptr, subStep, size, bitPattern);
+                    int bitPattern = len - rootBits << 16 | sorted[code++];
+                    fillTable(table, (off >> rootBits) + ptr, subStep, size, bitPattern);
                     off = reverseBits(off, len);
-                    --pre[len];
+                    --lengthCounts[len];
                 }
             }
         }
@@ -91,11 +91,11 @@ abstract class InflateHuffman {
      * Widens the sub-table until the codes of this and longer lengths fill it. The result never
      * exceeds 15 - depth.
      */
-    private static int computeCodeLength(int[] codeStatsPre, int codeLength, int depth) {
+    private static int computeCodeLength(int[] lengthCounts, int codeLength, int depth) {
         int slots = 1 << (codeLength - depth);
 
         while (codeLength < 15) {
-            int remaining = slots - codeStatsPre[codeLength];
+            int remaining = slots - lengthCounts[codeLength];
             if (remaining <= 0) break;
             codeLength++;
             slots = remaining << 1;
