@@ -49,9 +49,8 @@ public final class CameraFrameRendererView extends HybridFrameRendererViewSpec i
 
         // The old renderer is detached first, so two renderers never hold the surface at once.
         HybridFrameRendererSpec old = this.renderer;
-        boolean oldIsSurfaceRenderer = old instanceof SurfaceRenderer;
         SurfaceRenderer oldValue = null;
-        if (oldIsSurfaceRenderer) oldValue = (SurfaceRenderer) old;
+        if (old instanceof SurfaceRenderer) oldValue = (SurfaceRenderer) old;
         if (oldValue != null) {
             oldValue.detachSurface();
         }
@@ -81,7 +80,7 @@ public final class CameraFrameRendererView extends HybridFrameRendererViewSpec i
         HybridFrameRendererSpec renderer = this.getRenderer();
         Object cameraRenderer = null;
         if (renderer instanceof SurfaceRenderer) cameraRenderer = renderer;
-        if ((SurfaceRenderer) cameraRenderer == null) return;
+        if (cameraRenderer == null) return;
         Surface surface = surfaceHolder.getSurface();
         Intrinsics.checkNotNullExpressionValue(surface, "getSurface(...)");
         ((SurfaceRenderer) cameraRenderer).attachSurface(surface);
@@ -93,7 +92,7 @@ public final class CameraFrameRendererView extends HybridFrameRendererViewSpec i
         HybridFrameRendererSpec renderer = this.getRenderer();
         Object cameraRenderer = null;
         if (renderer instanceof SurfaceRenderer) cameraRenderer = renderer;
-        if ((SurfaceRenderer) cameraRenderer == null) return;
+        if (cameraRenderer == null) return;
         Surface surface = surfaceHolder.getSurface();
         Intrinsics.checkNotNullExpressionValue(surface, "getSurface(...)");
         ((SurfaceRenderer) cameraRenderer).attachSurface(surface);
@@ -106,7 +105,7 @@ public final class CameraFrameRendererView extends HybridFrameRendererViewSpec i
         HybridFrameRendererSpec renderer = this.getRenderer();
         Object cameraRenderer = null;
         if (renderer instanceof SurfaceRenderer) cameraRenderer = renderer;
-        if ((SurfaceRenderer) cameraRenderer == null) return;
+        if (cameraRenderer == null) return;
         ((SurfaceRenderer) cameraRenderer).detachSurface();
     }
 

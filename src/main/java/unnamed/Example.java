@@ -21,7 +21,7 @@ public final class Example {
         float[] extents = {10, 100, 100, 40, 20, 10};
         SlotList layout = SlotLists.create(300, 10, 1, 65, builder -> {
             for (int i = 0; i < extents.length; i++) {
-                ((SlotListBuilder) builder).add(extents[i], i == 0 || i == extents.length - 1);
+                builder.add(extents[i], i == 0 || i == extents.length - 1);
             }
             return Unit.INSTANCE;
         });

@@ -19,9 +19,6 @@ public abstract class LifecycleUtils {
       if (!items.isEmpty()) {
          int i = 0;
          try {
-            if (false) {
-               throw (Lifecycle.StartException) null;
-            }
             do {
                items.get(i).start();
                i++;

@@ -57,20 +57,20 @@ public abstract class ListLayoutKt {
         ArrayList kept = new ArrayList(items.size());
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            Object item = items.get(i);
-            if (!((Slot) item).isAnchor()) {
+            Slot item = items.get(i);
+            if (!item.isAnchor()) {
                 kept.add(item);
             }
         }
         final float share = scrollOffset / kept.size();
         SlotList shifted = SlotLists.create(availableSpace, itemSpacing, focusIndex, (focus.position() - (share / 2.0f)) + scrollOffset,
-                builder -> redistributeItems$lambda$0(items, share, (SlotListBuilder) builder));
+                builder -> redistributeItems$lambda$0(items, share, builder));
         ArrayList adjusted = new ArrayList(shifted.size());
         int shiftedSize = shifted.size();
         for (int i = 0; i < shiftedSize; i++) {
             // The builder adds exactly one slot per input item, so index i lines up with items.
             // The shifted slot keeps its new placement but takes back the original size.
-            adjusted.add(Slot.copyWithDefaults((Slot) shifted.get(i), 0.0f, 0.0f, items.get(i).size(), false, false, false, 0.0f, 123, null));
+            adjusted.add(Slot.copyWithDefaults(shifted.get(i), 0.0f, 0.0f, items.get(i).size(), false, false, false, 0.0f, 123, null));
         }
         return new SlotList(adjusted);
     }
@@ -78,7 +78,7 @@ public abstract class ListLayoutKt {
     private static final Unit redistributeItems$lambda$0(SlotList items, float shift, SlotListBuilder builder) {
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            Slot item = (Slot) items.get(i);
+            Slot item = items.get(i);
             // Every offset drops by the magnitude of the share, whatever its sign.
             builder.add(item.offset() - Math.abs(shift), item.isAnchor());
         }
@@ -231,8 +231,8 @@ public abstract class ListLayoutKt {
                 int previousIndex = index - 1;
                 SlotList previous = (SlotList) steps.get(previousIndex);
                 SlotList current = (SlotList) steps.get(index);
-                float delta = (compareFirst ? ((Slot) CollectionsKt.first(current)).size() - ((Slot) CollectionsKt.first(previous)).size()
-                        : ((Slot) CollectionsKt.last(previous)).size() - ((Slot) CollectionsKt.last(current)).size()) / distance;
+                float delta = (compareFirst ? CollectionsKt.first(current).size() - CollectionsKt.first(previous).size()
+                        : CollectionsKt.last(previous).size() - CollectionsKt.last(current).size()) / distance;
                 // The last point is forced to 1 so that rounding cannot leave the curve short.
                 // points.get(previousIndex) works because exactly one point is appended per index,
                 // in order.
@@ -274,7 +274,7 @@ public abstract class ListLayoutKt {
         }
         float shift = (items.get(from).offset() - items.get(from).overflow() + itemSpacing) * direction;
         return SlotLists.create(availableSpace, itemSpacing, items.pivotIndex() + direction, items.pivot().position() + shift,
-                builder -> buildShiftLayout$lambda$0(items, from, to, (SlotListBuilder) builder));
+                builder -> buildShiftLayout$lambda$0(items, from, to, builder));
     }
 
     private static final Unit buildShiftLayout$lambda$0(SlotList items, int from, int to, SlotListBuilder builder) {

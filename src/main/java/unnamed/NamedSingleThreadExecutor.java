@@ -15,9 +15,7 @@ public final class NamedSingleThreadExecutor implements Executor {
 
     public NamedSingleThreadExecutor(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        NamedSingleThreadExecutor owner = this;
-        ExecutorService service = Executors.newSingleThreadExecutor(runnable -> newThread(name, owner, runnable));
-        this.executorService = service;
+        this.executorService = Executors.newSingleThreadExecutor(runnable -> newThread(name, this, runnable));
     }
 
     // Creates the worker thread and remembers it for isCurrentThread()

@@ -15,8 +15,6 @@ public final class SubscribeAction implements ClientCall {
      */
     @Override
     public final void accept(Object observer, Object disposer) {
-        CallOwner owner = this.owner;
-        ServiceRequest callback = this.callback;
         BaseServiceClient client = (ServiceClient) observer;
         CompletionSink completion = (CompletionSink) disposer;
         RemoteService source = (RemoteService) client.getService();
