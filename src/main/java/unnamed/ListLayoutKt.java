@@ -64,7 +64,7 @@ public abstract class ListLayoutKt {
         }
         final float share = scrollOffset / kept.size();
         SlotList shifted = SlotLists.create(availableSpace, itemSpacing, focusIndex, (focus.position() - (share / 2.0f)) + scrollOffset,
-                builder -> redistributeItems$lambda$0(items, share, builder));
+                builder -> addRedistributedItems(items, share, builder));
         ArrayList adjusted = new ArrayList(shifted.size());
         int shiftedSize = shifted.size();
         for (int i = 0; i < shiftedSize; i++) {
@@ -75,7 +75,7 @@ public abstract class ListLayoutKt {
         return new SlotList(adjusted);
     }
 
-    private static final Unit redistributeItems$lambda$0(SlotList items, float shift, SlotListBuilder builder) {
+    private static final Unit addRedistributedItems(SlotList items, float shift, SlotListBuilder builder) {
         int size = items.size();
         for (int i = 0; i < size; i++) {
             Slot item = items.get(i);
@@ -274,10 +274,10 @@ public abstract class ListLayoutKt {
         }
         float shift = (items.get(from).offset() - items.get(from).overflow() + itemSpacing) * direction;
         return SlotLists.create(availableSpace, itemSpacing, items.pivotIndex() + direction, items.pivot().position() + shift,
-                builder -> buildShiftLayout$lambda$0(items, from, to, builder));
+                builder -> addMovedItems(items, from, to, builder));
     }
 
-    private static final Unit buildShiftLayout$lambda$0(SlotList items, int from, int to, SlotListBuilder builder) {
+    private static final Unit addMovedItems(SlotList items, int from, int to, SlotListBuilder builder) {
         // Works on a mutable copy, so items is left unchanged.
         List moved = moveElement(CollectionsKt.toMutableList(items), from, to);
         int size = moved.size();

@@ -4,7 +4,7 @@ public abstract class PropertyFactory {
     /**
      * The second constructor argument is always null here.
      */
-    public static NamedProperty create(String sym) {
-        return new NamedProperty(sym, null);
+    public static NamedProperty create(String name) {
+        return new NamedProperty(name, null);
     }
 }
