@@ -15,14 +15,8 @@ final class MetricResultEncoder implements ObjectEncoder {
     private static final FieldDescriptor resultDescriptor;
 
     static {
-        FieldDescriptor.Builder metricKey = FieldDescriptor.builder("metric");
-        AtProtobuf metricTag = new AtProtobuf();
-        metricTag.tag(1);
-        metricDescriptor = metricKey.withProperty(metricTag.build()).build();
-        FieldDescriptor.Builder resultKey = FieldDescriptor.builder("result");
-        AtProtobuf resultTag = new AtProtobuf();
-        resultTag.tag(2);
-        resultDescriptor = resultKey.withProperty(resultTag.build()).build();
+        metricDescriptor = FieldDescriptor.builder("metric").withProperty(new AtProtobuf().tag(1).build()).build();
+        resultDescriptor = FieldDescriptor.builder("result").withProperty(new AtProtobuf().tag(2).build()).build();
     }
 
     private MetricResultEncoder() {

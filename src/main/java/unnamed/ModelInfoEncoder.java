@@ -17,18 +17,9 @@ final class ModelInfoEncoder implements ObjectEncoder {
     private static final FieldDescriptor modelNameDescriptor;
 
     static {
-        FieldDescriptor.Builder modelTypeKey = FieldDescriptor.builder("modelType");
-        AtProtobuf modelTypeTag = new AtProtobuf();
-        modelTypeTag.tag(1);
-        modelTypeDescriptor = modelTypeKey.withProperty(modelTypeTag.build()).build();
-        FieldDescriptor.Builder successKey = FieldDescriptor.builder("isSuccessful");
-        AtProtobuf successTag = new AtProtobuf();
-        successTag.tag(2);
-        successDescriptor = successKey.withProperty(successTag.build()).build();
-        FieldDescriptor.Builder modelNameKey = FieldDescriptor.builder("modelName");
-        AtProtobuf modelNameTag = new AtProtobuf();
-        modelNameTag.tag(3);
-        modelNameDescriptor = modelNameKey.withProperty(modelNameTag.build()).build();
+        modelTypeDescriptor = FieldDescriptor.builder("modelType").withProperty(new AtProtobuf().tag(1).build()).build();
+        successDescriptor = FieldDescriptor.builder("isSuccessful").withProperty(new AtProtobuf().tag(2).build()).build();
+        modelNameDescriptor = FieldDescriptor.builder("modelName").withProperty(new AtProtobuf().tag(3).build()).build();
     }
 
     /**
